@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.boss.wither;
+
+import net.minecraft.world.entity.Entity;
+
+public class WitherBoss extends Entity {
+}
