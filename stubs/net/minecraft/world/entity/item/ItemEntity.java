@@ -11,7 +11,6 @@ public class ItemEntity extends Entity {
 	private int pickupDelay;
 
 	public ItemEntity(LevelAccessor level, double x, double y, double z, ItemStack stack) {
-		this.level = level;
 		this.position = new Vec3(x, y, z);
 		this.stack = stack;
 	}
